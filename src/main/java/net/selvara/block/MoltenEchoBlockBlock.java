@@ -1,0 +1,13 @@
+package net.selvara.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class MoltenEchoBlockBlock extends class_2248 {
+   public MoltenEchoBlockBlock() {
+      super(class_4970.class_2251.method_9637().method_9629(1.0F, 10.0F));
+   }
+
+   public static void clientInit() {
+   }
+}

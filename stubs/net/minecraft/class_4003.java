@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SpriteBillboardParticle.
+package net.minecraft;
+
+public abstract class class_4003 extends class_703 {
+   public float field_17867 = 0.1F;
+   public class_2960 sprite;
+
+   protected class_4003(class_638 world, double x, double y, double z) {
+      super(world, x, y, z);
+   }
+
+   public void method_18140(class_4002 sprites) {
+      sprite = sprites.method_18138(field_3866, field_3847);
+   }
+}
