@@ -31,6 +31,6 @@ public class SelvaraModBlocks {
     * Returns the same block that was passed in, so it can be assigned straight to a field.
     */
    private static class_2248 register(String registryName, class_2248 block) {
-      return (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("selvara", registryName), block);
+      return class_2378.method_10230(class_7923.field_41175, new class_2960("selvara", registryName), block);
    }
 }

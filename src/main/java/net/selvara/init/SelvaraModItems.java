@@ -48,7 +48,7 @@ public class SelvaraModItems {
     * Returns the item it was given. The id namespace is "selvara", the same as the blocks.
     */
    private static class_1792 register(String registryName, class_1792 item) {
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("selvara", registryName), item);
+      return class_2378.method_10230(class_7923.field_41178, new class_2960("selvara", registryName), item);
    }
 
    private static void registerBlockingProperty(class_1792 item) {

@@ -19,7 +19,7 @@ public class SelvaraModTabs {
    public static void load() {
       // The icon supplier is a lambda, so SelvaraModItems.SELVARA is read only when the icon is
       // requested. That is why tabs can load before items.
-      class_2378.method_39197(class_7923.field_44687, TAB_SELVARA_CREATIVE_TAB, (class_1761)FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.selvara.selvara_creative_tab")).method_47320(() -> {
+      class_2378.method_39197(class_7923.field_44687, TAB_SELVARA_CREATIVE_TAB, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.selvara.selvara_creative_tab")).method_47320(() -> {
          return new class_1799(SelvaraModItems.SELVARA);
       }).method_47324());
    }
