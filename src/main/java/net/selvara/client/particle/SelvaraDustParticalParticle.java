@@ -26,15 +26,14 @@ public class SelvaraDustParticalParticle extends class_4003 {
       super(world, x, y, z);
       this.spriteSet = spriteSet;
       this.method_3080(0.2F, 0.2F);
-      this.field_17867 *= (float)1;
       // A random offset minus 5 is centred on 20. Math.max keeps the result at 1 or more whatever
       // the offset is.
       this.field_3847 = Math.max(1, 20 + (this.field_3840.method_43048(10) - 5));
       this.field_3844 = 0.2F;
       this.field_3862 = true;
-      this.field_3852 = vx * (double)1;
-      this.field_3869 = vy * (double)1;
-      this.field_3850 = vz * (double)1;
+      this.field_3852 = vx;
+      this.field_3869 = vy;
+      this.field_3850 = vz;
       this.method_18140(spriteSet);
    }
 
