@@ -58,10 +58,6 @@ public class SelvaraDaggerItem extends class_1829 {
     */
    public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
       boolean retval = super.method_7873(itemstack, entity, sourceentity);
-      entity.method_23317();
-      entity.method_23318();
-      entity.method_23321();
-      entity.method_37908();
       SelvaraDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
       return retval;
    }

@@ -57,10 +57,6 @@ public class SelvaraGreatAxItem extends class_1743 {
     */
    public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
       boolean retval = super.method_7873(itemstack, entity, sourceentity);
-      entity.method_23317();
-      entity.method_23318();
-      entity.method_23321();
-      entity.method_37908();
       SelvaraGreatAxLivingEntityIsHitWithToolProcedure.execute(entity);
       return retval;
    }
